@@ -1,0 +1,33 @@
+package app.util
+
+import com.dreamlin.data_core.interceptor.Common
+
+object AgreementUrls {
+    /**
+     * 用户协议地址，附带公共请求头参数
+     */
+    val userAgreementUrl
+        get() = run {
+            var url = "${AppConfig.webPath}agreement.html"
+            url = appendParams(url)
+            url
+        }
+
+    val serviceAgreementUrl
+        get() = run {
+            var url = "${AppConfig.serverVersionUrl}Agreement.html"
+            url = appendParams(url)
+            url
+        }
+
+    fun appendParams(url: String): String {
+        val builder = StringBuilder(url)
+        // Each header is appended as key=value&, then the last character is dropped. With headers
+        // {a=1} the result is "url?a=1", and with no headers the url is returned unchanged.
+        builder.append("?")
+        Common.headers.forEach { (key, value) ->
+            builder.append(key).append("=").append(value).append("&")
+        }
+        return builder.substring(0, builder.length - 1)
+    }
+}
