@@ -1,0 +1,7 @@
+package com.dreamlin.data_core.interactor
+
+import com.dreamlin.data_core.functional.Either
+
+abstract class UseCase<in Params, out Type> where Type : Any {
+    abstract suspend fun run(params: Params): Either<Exception, Type>
+}

@@ -1,0 +1,3 @@
+package com.hainanyyqj.jygs.entity
+
+data class User(val userId: String = "")

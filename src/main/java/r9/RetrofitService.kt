@@ -1,0 +1,8 @@
+package r9
+
+import retrofit2.Retrofit
+
+/**
+ * An API client on one base URL; callers create their service interfaces from its retrofit.
+ */
+class RetrofitService(val retrofit: Retrofit)
