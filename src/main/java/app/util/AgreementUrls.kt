@@ -23,8 +23,9 @@ object AgreementUrls {
     fun appendParams(url: String): String {
         val builder = StringBuilder(url)
         // Each header is appended as key=value&, then the last character is dropped. With headers
-        // {a=1} the result is "url?a=1", and with no headers the url is returned unchanged.
-        builder.append("?")
+        // {a=1} the result is "url?a=1" ("url?x=0&a=1" when the url has a query already), and with
+        // no headers the url is returned unchanged.
+        builder.append(if (url.contains("?")) "&" else "?")
         Common.headers.forEach { (key, value) ->
             builder.append(key).append("=").append(value).append("&")
         }
