@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 class UserRepository(context: Context) {
-    private val database by lazy { AppDatabase(context.applicationContext) }
+    private val database = AppDatabase(context.applicationContext)
 
     fun database() = database
 }
