@@ -1,9 +1,8 @@
 package app.util
 
 import com.dreamlin.data_core.helper.NetHelper
+import com.dreamlin.data_core.helper.RetrofitService
 import com.dreamlin.device.DeviceInfo
-import p4.DebugSwitch
-import r9.RetrofitService
 
 object AppConfig {
     /**

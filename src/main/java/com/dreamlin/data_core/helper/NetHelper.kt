@@ -1,7 +1,6 @@
 package com.dreamlin.data_core.helper
 
 import okhttp3.OkHttpClient
-import r9.RetrofitService
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 

@@ -1,4 +1,4 @@
-package r9
+package com.dreamlin.data_core.helper
 
 import retrofit2.Retrofit
 
