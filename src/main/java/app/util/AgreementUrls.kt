@@ -7,18 +7,10 @@ object AgreementUrls {
      * 用户协议地址，附带公共请求头参数
      */
     val userAgreementUrl
-        get() = run {
-            var url = "${AppConfig.webPath}agreement.html"
-            url = appendParams(url)
-            url
-        }
+        get() = appendParams("${AppConfig.webPath}agreement.html")
 
     val serviceAgreementUrl
-        get() = run {
-            var url = "${AppConfig.serverVersionUrl}Agreement.html"
-            url = appendParams(url)
-            url
-        }
+        get() = appendParams("${AppConfig.serverVersionUrl}Agreement.html")
 
     fun appendParams(url: String): String {
         val builder = StringBuilder(url)
