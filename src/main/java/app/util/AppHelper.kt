@@ -62,17 +62,14 @@ object AppHelper {
         val mi = ActivityManager.MemoryInfo()
         // 获得系统可用内存，保存在MemoryInfo对象上
         am.getMemoryInfo(mi)
-        val memTotal: Long
-        val memUsed: Long
-        val memAvailable: Long
-        memTotal = mi.totalMem
-        memUsed = memTotal - mi.availMem
-        memAvailable = mi.availMem
+        val memTotal = mi.totalMem
+        val memUsed = memTotal - mi.availMem
+        val memAvailable = mi.availMem
         // 1048576 = 1024 * 1024 converts bytes to MB with integer truncation, e.g. 3221225472
         // bytes shows as 3072MB.
-        return "总内存:${(memTotal / 1048576L)}MB" +
-                "\n已使用内存:${(memUsed / 1048576L)}MB" +
-                "\n可用内存:${(memAvailable / 1048576L)}MB"
+        return "总内存:${memTotal / 1048576L}MB" +
+                "\n已使用内存:${memUsed / 1048576L}MB" +
+                "\n可用内存:${memAvailable / 1048576L}MB"
     }
 
     /**
