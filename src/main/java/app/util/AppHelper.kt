@@ -77,7 +77,7 @@ object AppHelper {
      */
     fun isAgreed() = CoreMMKV.mmkv.decodeBool("keyAgree", false)
 
-    fun openOnlineService(app: NoBindActivity) {
+    fun openOnlineService(activity: NoBindActivity) {
         // The user id is read on each call, so the link always carries the current user.
         val onlineUrl = "https://chat.example/chat.html?" +
                 "staffid=STAFF_ID&groupid=GROUP_ID&product=jygs&" +
@@ -86,6 +86,6 @@ object AppHelper {
         val bundle = Bundle()
         bundle.putString("title", "在线客服")
         bundle.putString("linkUrl", AgreementUrls.appendParams(onlineUrl))
-        launchActivity(app, WebActivity::class.java, bundle)
+        launchActivity(activity, WebActivity::class.java, bundle)
     }
 }
