@@ -21,8 +21,8 @@ object AppHelper {
      */
     fun compareVersions(version1: String, version2: String): Int {
         // Parts compare as integers, not text, so "1.10" vs "1.9" returns 1.
-        val vals1 = version1.split(".").toTypedArray()
-        val vals2 = version2.split(".").toTypedArray()
+        val vals1 = version1.split(".")
+        val vals2 = version2.split(".")
 
         // compare up to the length of the longer version string, missing parts count as 0
         val length = Math.max(vals1.size, vals2.size)
