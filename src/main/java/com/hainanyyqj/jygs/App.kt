@@ -1,6 +1,7 @@
 package com.hainanyyqj.jygs
 
 import android.app.Application
+import app.user.AppDatabase
 import app.user.QueryUserUseCase
 import app.user.UserRepository
 import com.dreamlin.data_core.functional.Either
@@ -13,6 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class App : Application() {
+    val database by lazy { AppDatabase(this) }
+
     override fun onCreate() {
         super.onCreate()
         MMKV.initialize(this)
